@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 class MainActivity : AppCompatActivity() {
 
+    var countDownTimer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,10 +61,17 @@ class MainActivity : AppCompatActivity() {
             }
         }
         countDownTimer.start()
+        this.countDownTimer = countDownTimer
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     fun startMainActivity() {
         startActivity(Intent(this,home::class.java))
+        finish()
     }
 
 }

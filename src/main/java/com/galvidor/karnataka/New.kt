@@ -1,6 +1,7 @@
 package com.galvidor.karnataka
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
@@ -114,15 +115,15 @@ class New : AppCompatActivity() {
 
         findViewById<WebView>(R.id.webView).webViewClient = object : WebViewClient()
         {
-            // Every link the page would follow is opened in a Chrome custom tab. Super returns
-            // false, so the WebView also loads the URL itself.
+            // Every link the page would follow is opened in a Chrome custom tab. Returning true
+            // keeps the WebView on its own page.
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
 
                 val builder = CustomTabsIntent.Builder()
                 builder.setToolbarColor(ContextCompat.getColor(this@New,android.R.color.white))
                 openCustomTab(this@New,builder.build(), Uri.parse(url))
 
-                return super.shouldOverrideUrlLoading(view, url)
+                return true
             }
         }
 
@@ -131,15 +132,21 @@ class New : AppCompatActivity() {
 
     }
     /**
-     * Pinning the intent to the Chrome package makes launchUrl throw ActivityNotFoundException on
-     * devices without Chrome.
+     * The intent is pinned to the Chrome package. On devices without Chrome, launchUrl throws
+     * ActivityNotFoundException and the link opens in another browser instead.
      */
     fun openCustomTab(activity: Activity, customTabsIntent: CustomTabsIntent, uri: Uri) {
         // open the custom tab in Chrome
 
         customTabsIntent.intent.setPackage("com.android.chrome")
 
-        customTabsIntent.launchUrl(activity,uri)
+        try {
+            customTabsIntent.launchUrl(activity,uri)
+        } catch (e: ActivityNotFoundException) {
+            // Chrome is not installed, so any browser opens the link
+            customTabsIntent.intent.setPackage(null)
+            customTabsIntent.launchUrl(activity,uri)
+        }
 
     }
 

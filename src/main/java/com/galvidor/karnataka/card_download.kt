@@ -1,6 +1,7 @@
 package com.galvidor.karnataka
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
@@ -30,8 +31,8 @@ class card_download : AppCompatActivity() {
 
     var interstitialAd: InterstitialAd? = null
     /**
-     * Setting the package pins the intent to Chrome. The launch then depends on that package being
-     * installed, with no fallback to another browser.
+     * Setting the package pins the intent to Chrome. Where that package is not installed, the link
+     * opens in another browser.
      */
     fun openCustomTab(activity: Activity?, customTabsIntent: CustomTabsIntent, uri: Uri?) {
         // Restricts the custom tab to the Chrome package
@@ -41,7 +42,13 @@ class card_download : AppCompatActivity() {
         customTabsIntent.intent.setPackage(packageName)
 
         // This method will launch the Custom Tab
-        customTabsIntent.launchUrl(activity, uri)
+        try {
+            customTabsIntent.launchUrl(activity, uri)
+        } catch (e: ActivityNotFoundException) {
+            // Chrome is not installed, so any browser opens the link
+            customTabsIntent.intent.setPackage(null)
+            customTabsIntent.launchUrl(activity, uri)
+        }
     }
     override fun onCreate(savedInstanceState: Bundle?)
     {
@@ -141,7 +148,7 @@ class card_download : AppCompatActivity() {
                 )
                 openCustomTab(this@card_download, customTabs.build(), Uri.parse(url))
 
-                return super.shouldOverrideUrlLoading(view, url)
+                return true
             }
         }
         this.findViewById<WebView>(R.id.webView).loadUrl("https://study-notes.example/9th-standard-hindi-notes/")

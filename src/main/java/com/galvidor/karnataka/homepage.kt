@@ -1,6 +1,7 @@
 package com.galvidor.karnataka
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
@@ -28,8 +29,8 @@ class homepage : AppCompatActivity()
 {
     var interstitialAd: InterstitialAd? = null
     /**
-     * The package is fixed to Chrome, so the tab opens only if that package is installed. No other
-     * browser is chosen in its place.
+     * The package is fixed to Chrome. Where that package is not installed, another browser opens
+     * the link in its place.
      */
     fun openCustomTab(activity: Activity?, customTabsIntent: CustomTabsIntent, uri: Uri?) {
         // Restricts the custom tab to the Chrome package
@@ -39,7 +40,13 @@ class homepage : AppCompatActivity()
         customTabsIntent.intent.setPackage(packageName)
 
         // This method will launch the Custom Tab
-        customTabsIntent.launchUrl(activity, uri)
+        try {
+            customTabsIntent.launchUrl(activity, uri)
+        } catch (e: ActivityNotFoundException) {
+            // Chrome is not installed, so any browser opens the link
+            customTabsIntent.intent.setPackage(null)
+            customTabsIntent.launchUrl(activity, uri)
+        }
     }
     override fun onCreate(savedInstanceState: Bundle?)
     {
@@ -134,7 +141,7 @@ class homepage : AppCompatActivity()
                 )
                 openCustomTab(this@homepage, customTabs.build(), Uri.parse(url))
 
-                return super.shouldOverrideUrlLoading(view, url)
+                return true
             }
         }
         this.findViewById<WebView>(R.id.webView).loadUrl("https://study-notes.example/9th-standard-kannada-notes/");

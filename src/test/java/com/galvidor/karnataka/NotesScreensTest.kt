@@ -1,6 +1,8 @@
 package com.galvidor.karnataka
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
@@ -30,6 +33,17 @@ class NotesScreensTest {
             homepag::class.java to "https://study-notes.example/8th-standard-kannada-notes/",
             homepage::class.java to "https://study-notes.example/9th-standard-kannada-notes/",
         )
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        fun installBrowser(name: String) {
+            val browser = ComponentName(name, "$name.Browser")
+            packages.addActivityIfNotPresent(browser)
+            packages.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addDataScheme("https")
+            })
+        }
+        installBrowser("org.example.browser")
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         MobileAds.fillForTest = true
         try {
             for ((type, page) in screens) {
@@ -46,11 +60,16 @@ class NotesScreensTest {
                 if (type == homepag::class.java) {
                     assertNull(client)
                 } else {
-                    client.shouldOverrideUrlLoading(webView, link)
-                    val opened = shadowOf(screen).nextStartedActivity
-                    assertEquals(Intent.ACTION_VIEW, opened.action)
-                    assertEquals(Uri.parse(link), opened.data)
-                    assertEquals("com.android.chrome", opened.`package`)
+                    // The link opens in Chrome, or in another browser where Chrome is missing,
+                    // and the WebView itself stays on its page.
+                    for (chrome in listOf("com.android.chrome", null)) {
+                        if (chrome != null) installBrowser(chrome) else packages.removeActivity(ComponentName("com.android.chrome", "com.android.chrome.Browser"))
+                        assertTrue(client.shouldOverrideUrlLoading(webView, link))
+                        val opened = shadowOf(screen).nextStartedActivity
+                        assertEquals(Intent.ACTION_VIEW, opened.action)
+                        assertEquals(Uri.parse(link), opened.data)
+                        assertEquals(chrome, opened.`package`)
+                    }
                 }
 
                 shadowOf(webView).pushEntryToHistory(page)
