@@ -9,6 +9,13 @@ import android.widget.ImageView
 
 import androidx.appcompat.app.AppCompatActivity
 
+private const val COUNTER_TIME = 5L
+/**
+ * Top-level state shared across the package. The splash countdown writes it and resets it to 0 on
+ * finish.
+ */
+var secondsRemaining:Long = 0
+
 class MainActivity : AppCompatActivity() {
 
     var countDownTimer: CountDownTimer? = null
@@ -25,7 +32,7 @@ class MainActivity : AppCompatActivity() {
         val anim  = AnimationUtils.loadAnimation(this@MainActivity,R.anim.side_slide)
         image.startAnimation(anim)
 
-        createTimer(5L)
+        createTimer(COUNTER_TIME)
 
 
 
