@@ -46,33 +46,33 @@ public final class ActivityAwasBenifitBinding implements ViewBinding {
     }
 
     /**
-     * The inflater is never asked to attach, so the parent only supplies layout params. When z is
-     * true the view is added here instead, so viewGroup must then be non-null.
+     * The inflater is never asked to attach, so the parent only supplies layout params. When
+     * attachToParent is true the view is added here instead, so viewGroup must then be non-null.
      */
-    public static ActivityAwasBenifitBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityAwasBenifitBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_awas_benifit, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
     }
 
     public static ActivityAwasBenifitBinding bind(View view) {
-        // i always holds the id being looked up, so the exception names the first missing view in
-        // this order.
-        int i = R.id.adbanner;
+        // id always holds the view being looked up, so the exception names the first missing view
+        // in this order.
+        int id = R.id.adbanner;
         AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.adbanner);
         if (adView != null) {
-            i = R.id.btnBack;
+            id = R.id.btnBack;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btnBack);
             if (imageView != null) {
-                i = R.id.catName;
+                id = R.id.catName;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.catName);
                 if (textView != null) {
-                    i = R.id.tool;
+                    id = R.id.tool;
                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tool);
                     if (linearLayout != null) {
-                        i = R.id.webView;
+                        id = R.id.webView;
                         WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webView);
                         if (webView != null) {
                             // Throws ClassCastException if the layout root is not a
@@ -83,6 +83,6 @@ public final class ActivityAwasBenifitBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

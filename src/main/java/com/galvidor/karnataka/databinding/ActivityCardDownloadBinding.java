@@ -46,33 +46,33 @@ public final class ActivityCardDownloadBinding implements ViewBinding {
     }
 
     /**
-     * Inflation always passes false for attachment. The z flag adds the view afterwards, and a
-     * null viewGroup with z true fails at addView.
+     * Inflation always passes false for attachment. The attachToParent flag adds the view
+     * afterwards, and a null viewGroup with attachToParent true fails at addView.
      */
-    public static ActivityCardDownloadBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityCardDownloadBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_card_download, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
     }
 
     public static ActivityCardDownloadBinding bind(View view) {
-        // i is reassigned before each lookup, so when one returns null the message reports that
+        // id is reassigned before each lookup, so when one returns null the message reports that
         // view's resource name.
-        int i = R.id.adView;
+        int id = R.id.adView;
         AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
         if (adView != null) {
-            i = R.id.btnBack;
+            id = R.id.btnBack;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btnBack);
             if (imageView != null) {
-                i = R.id.catName;
+                id = R.id.catName;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.catName);
                 if (textView != null) {
-                    i = R.id.tool;
+                    id = R.id.tool;
                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tool);
                     if (linearLayout != null) {
-                        i = R.id.webView;
+                        id = R.id.webView;
                         WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webView);
                         if (webView != null) {
                             // The root view must be a RelativeLayout, or this cast throws
@@ -83,6 +83,6 @@ public final class ActivityCardDownloadBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

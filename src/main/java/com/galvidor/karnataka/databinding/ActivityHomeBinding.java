@@ -35,17 +35,17 @@ public final class ActivityHomeBinding implements ViewBinding {
     public final RelativeLayout rootview;
     public final Toolbar toolbar;
 
-    private ActivityHomeBinding(RelativeLayout rootView, AdView adView, LinearLayout linearLayout, CardView cardView, CardView cardView2, CardView cardView3, CardView cardView4, CardView cardView5, LinearLayout linearLayout2, CardView cardView6, RelativeLayout relativeLayout, Toolbar toolbar) {
+    private ActivityHomeBinding(RelativeLayout rootView, AdView adView, LinearLayout ads, CardView btnNew, CardView btnbenifit, CardView btndownload, CardView btnnarega, CardView btnrasancard, LinearLayout first, CardView homepagecard, RelativeLayout relativeLayout, Toolbar toolbar) {
         this.rootView = rootView;
         this.adView = adView;
-        this.ads = linearLayout;
-        this.btnNew = cardView;
-        this.btnbenifit = cardView2;
-        this.btndownload = cardView3;
-        this.btnnarega = cardView4;
-        this.btnrasancard = cardView5;
-        this.first = linearLayout2;
-        this.homepagecard = cardView6;
+        this.ads = ads;
+        this.btnNew = btnNew;
+        this.btnbenifit = btnbenifit;
+        this.btndownload = btndownload;
+        this.btnnarega = btnnarega;
+        this.btnrasancard = btnrasancard;
+        this.first = first;
+        this.homepagecard = homepagecard;
         this.rootview = relativeLayout;
         this.toolbar = toolbar;
     }
@@ -60,57 +60,57 @@ public final class ActivityHomeBinding implements ViewBinding {
     }
 
     /**
-     * Attachment is never left to the inflater. The parent only shapes layout params, and z adds
-     * the view here, which requires a non-null viewGroup.
+     * Attachment is never left to the inflater. The parent only shapes layout params, and
+     * attachToParent adds the view here, which requires a non-null viewGroup.
      */
-    public static ActivityHomeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityHomeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_home, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
     }
 
     public static ActivityHomeBinding bind(View view) {
-        // i tracks the id of the lookup in progress. The nested checks run in this order, and the
+        // id tracks the lookup in progress. The nested checks run in this order, and the
         // first null result is the one named in the exception.
-        int i = R.id.adView;
+        int id = R.id.adView;
         AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
         if (adView != null) {
-            i = R.id.ads;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ads);
-            if (linearLayout != null) {
-                i = R.id.btnNew;
-                CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.btnNew);
-                if (cardView != null) {
-                    i = R.id.btnbenifit;
-                    CardView cardView2 = (CardView) ViewBindings.findChildViewById(view, R.id.btnbenifit);
-                    if (cardView2 != null) {
-                        i = R.id.btndownload;
-                        CardView cardView3 = (CardView) ViewBindings.findChildViewById(view, R.id.btndownload);
-                        if (cardView3 != null) {
-                            i = R.id.btnnarega;
-                            CardView cardView4 = (CardView) ViewBindings.findChildViewById(view, R.id.btnnarega);
-                            if (cardView4 != null) {
-                                i = R.id.btnrasancard;
-                                CardView cardView5 = (CardView) ViewBindings.findChildViewById(view, R.id.btnrasancard);
-                                if (cardView5 != null) {
-                                    i = R.id.first;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.first);
-                                    if (linearLayout2 != null) {
-                                        i = R.id.homepagecard;
-                                        CardView cardView6 = (CardView) ViewBindings.findChildViewById(view, R.id.homepagecard);
-                                        if (cardView6 != null) {
+            id = R.id.ads;
+            LinearLayout ads = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ads);
+            if (ads != null) {
+                id = R.id.btnNew;
+                CardView btnNew = (CardView) ViewBindings.findChildViewById(view, R.id.btnNew);
+                if (btnNew != null) {
+                    id = R.id.btnbenifit;
+                    CardView btnbenifit = (CardView) ViewBindings.findChildViewById(view, R.id.btnbenifit);
+                    if (btnbenifit != null) {
+                        id = R.id.btndownload;
+                        CardView btndownload = (CardView) ViewBindings.findChildViewById(view, R.id.btndownload);
+                        if (btndownload != null) {
+                            id = R.id.btnnarega;
+                            CardView btnnarega = (CardView) ViewBindings.findChildViewById(view, R.id.btnnarega);
+                            if (btnnarega != null) {
+                                id = R.id.btnrasancard;
+                                CardView btnrasancard = (CardView) ViewBindings.findChildViewById(view, R.id.btnrasancard);
+                                if (btnrasancard != null) {
+                                    id = R.id.first;
+                                    LinearLayout first = (LinearLayout) ViewBindings.findChildViewById(view, R.id.first);
+                                    if (first != null) {
+                                        id = R.id.homepagecard;
+                                        CardView homepagecard = (CardView) ViewBindings.findChildViewById(view, R.id.homepagecard);
+                                        if (homepagecard != null) {
                                             // The cast runs before the toolbar lookup. A root of
                                             // the wrong type therefore throws ClassCastException
                                             // even when the toolbar is also missing.
                                             RelativeLayout relativeLayout = (RelativeLayout) view;
-                                            i = R.id.toolbar;
+                                            id = R.id.toolbar;
                                             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                             if (toolbar != null) {
                                                 // relativeLayout appears twice, filling both
                                                 // rootView and rootview with the same root.
-                                                return new ActivityHomeBinding(relativeLayout, adView, linearLayout, cardView, cardView2, cardView3, cardView4, cardView5, linearLayout2, cardView6, relativeLayout, toolbar);
+                                                return new ActivityHomeBinding(relativeLayout, adView, ads, btnNew, btnbenifit, btndownload, btnnarega, btnrasancard, first, homepagecard, relativeLayout, toolbar);
                                             }
                                         }
                                     }
@@ -121,6 +121,6 @@ public final class ActivityHomeBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -46,33 +46,33 @@ public final class ActivityHomepageBinding implements ViewBinding {
     }
 
     /**
-     * The inflater does not attach. With z true the view is added to viewGroup here, which must
-     * then be non-null.
+     * The inflater does not attach. With attachToParent true the view is added to viewGroup here,
+     * which must then be non-null.
      */
-    public static ActivityHomepageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityHomepageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_homepage, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
     }
 
     public static ActivityHomepageBinding bind(View view) {
-        // i follows each lookup in turn, so the thrown message gives the resource name of the
+        // id follows each lookup in turn, so the thrown message gives the resource name of the
         // first view not found.
-        int i = R.id.adView;
+        int id = R.id.adView;
         AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
         if (adView != null) {
-            i = R.id.btnBack;
+            id = R.id.btnBack;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btnBack);
             if (imageView != null) {
-                i = R.id.catName;
+                id = R.id.catName;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.catName);
                 if (textView != null) {
-                    i = R.id.tool;
+                    id = R.id.tool;
                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tool);
                     if (linearLayout != null) {
-                        i = R.id.webView;
+                        id = R.id.webView;
                         WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webView);
                         if (webView != null) {
                             // A root that is not a RelativeLayout fails this cast with
@@ -83,6 +83,6 @@ public final class ActivityHomepageBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -33,11 +33,12 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     /**
-     * The view is attached here rather than by the inflater, so z true needs a non-null viewGroup.
+     * The view is attached here rather than by the inflater, so attachToParent true needs a
+     * non-null viewGroup.
      */
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
