@@ -61,19 +61,19 @@ public final class ActivityAwasBenifitBinding implements ViewBinding {
         // id always holds the view being looked up, so the exception names the first missing view
         // in this order.
         int id = R.id.adbanner;
-        AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.adbanner);
+        AdView adView = ViewBindings.findChildViewById(view, R.id.adbanner);
         if (adView != null) {
             id = R.id.btnBack;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btnBack);
+            ImageView imageView = ViewBindings.findChildViewById(view, R.id.btnBack);
             if (imageView != null) {
                 id = R.id.catName;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.catName);
+                TextView textView = ViewBindings.findChildViewById(view, R.id.catName);
                 if (textView != null) {
                     id = R.id.tool;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tool);
+                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.tool);
                     if (linearLayout != null) {
                         id = R.id.webView;
-                        WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webView);
+                        WebView webView = ViewBindings.findChildViewById(view, R.id.webView);
                         if (webView != null) {
                             // Throws ClassCastException if the layout root is not a
                             // RelativeLayout.

@@ -61,19 +61,19 @@ public final class ActivityCardDownloadBinding implements ViewBinding {
         // id is reassigned before each lookup, so when one returns null the message reports that
         // view's resource name.
         int id = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
+        AdView adView = ViewBindings.findChildViewById(view, R.id.adView);
         if (adView != null) {
             id = R.id.btnBack;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btnBack);
+            ImageView imageView = ViewBindings.findChildViewById(view, R.id.btnBack);
             if (imageView != null) {
                 id = R.id.catName;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.catName);
+                TextView textView = ViewBindings.findChildViewById(view, R.id.catName);
                 if (textView != null) {
                     id = R.id.tool;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tool);
+                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.tool);
                     if (linearLayout != null) {
                         id = R.id.webView;
-                        WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webView);
+                        WebView webView = ViewBindings.findChildViewById(view, R.id.webView);
                         if (webView != null) {
                             // The root view must be a RelativeLayout, or this cast throws
                             // ClassCastException.

@@ -75,38 +75,38 @@ public final class ActivityHomeBinding implements ViewBinding {
         // id tracks the lookup in progress. The nested checks run in this order, and the
         // first null result is the one named in the exception.
         int id = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
+        AdView adView = ViewBindings.findChildViewById(view, R.id.adView);
         if (adView != null) {
             id = R.id.ads;
-            LinearLayout ads = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ads);
+            LinearLayout ads = ViewBindings.findChildViewById(view, R.id.ads);
             if (ads != null) {
                 id = R.id.btnNew;
-                CardView btnNew = (CardView) ViewBindings.findChildViewById(view, R.id.btnNew);
+                CardView btnNew = ViewBindings.findChildViewById(view, R.id.btnNew);
                 if (btnNew != null) {
                     id = R.id.btnbenifit;
-                    CardView btnbenifit = (CardView) ViewBindings.findChildViewById(view, R.id.btnbenifit);
+                    CardView btnbenifit = ViewBindings.findChildViewById(view, R.id.btnbenifit);
                     if (btnbenifit != null) {
                         id = R.id.btndownload;
-                        CardView btndownload = (CardView) ViewBindings.findChildViewById(view, R.id.btndownload);
+                        CardView btndownload = ViewBindings.findChildViewById(view, R.id.btndownload);
                         if (btndownload != null) {
                             id = R.id.btnnarega;
-                            CardView btnnarega = (CardView) ViewBindings.findChildViewById(view, R.id.btnnarega);
+                            CardView btnnarega = ViewBindings.findChildViewById(view, R.id.btnnarega);
                             if (btnnarega != null) {
                                 id = R.id.btnrasancard;
-                                CardView btnrasancard = (CardView) ViewBindings.findChildViewById(view, R.id.btnrasancard);
+                                CardView btnrasancard = ViewBindings.findChildViewById(view, R.id.btnrasancard);
                                 if (btnrasancard != null) {
                                     id = R.id.first;
-                                    LinearLayout first = (LinearLayout) ViewBindings.findChildViewById(view, R.id.first);
+                                    LinearLayout first = ViewBindings.findChildViewById(view, R.id.first);
                                     if (first != null) {
                                         id = R.id.homepagecard;
-                                        CardView homepagecard = (CardView) ViewBindings.findChildViewById(view, R.id.homepagecard);
+                                        CardView homepagecard = ViewBindings.findChildViewById(view, R.id.homepagecard);
                                         if (homepagecard != null) {
                                             // The cast runs before the toolbar lookup. A root of
                                             // the wrong type therefore throws ClassCastException
                                             // even when the toolbar is also missing.
                                             RelativeLayout relativeLayout = (RelativeLayout) view;
                                             id = R.id.toolbar;
-                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+                                            Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                                             if (toolbar != null) {
                                                 // relativeLayout appears twice, filling both
                                                 // rootView and rootview with the same root.

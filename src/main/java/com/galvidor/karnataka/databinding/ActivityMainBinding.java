@@ -49,7 +49,7 @@ public final class ActivityMainBinding implements ViewBinding {
      * directly.
      */
     public static ActivityMainBinding bind(View view) {
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.imageView);
         if (imageView != null) {
             // The root must be a ConstraintLayout, or this cast throws.
             return new ActivityMainBinding((ConstraintLayout) view, imageView);
